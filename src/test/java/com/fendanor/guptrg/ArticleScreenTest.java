@@ -8,7 +8,7 @@ import android.widget.ListView;
 import android.widget.TextView;
 
 import java.util.Arrays;
-import java.util.Collection;
+import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,7 +20,7 @@ import org.robolectric.Robolectric;
 public class ArticleScreenTest {
 
 	@ParameterizedRobolectricTestRunner.Parameters(name = "{0}")
-	public static Collection<Object[]> screens() {
+	public static List<Object[]> screens() {
 		return Arrays.asList(new Object[][] {
 				{ VahC.class, "धात दुर्बलता" },
 				{ VahE.class, "स्मरण शक्ति की कमी" },

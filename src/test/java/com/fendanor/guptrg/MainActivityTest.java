@@ -9,6 +9,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.widget.ListView;
 
+import java.util.List;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -29,19 +31,14 @@ public class MainActivityTest {
 				.forName(launch.getComponent().getClassName());
 		Activity activity = Robolectric.buildActivity(start, launch).setup().get();
 
-		String[] headings = { "धात दुर्बलता", "स्मरण शक्ति की कमी",
-				"बवासीर में रक्तस्राव कम करने के उपचार", "गर्भवती होने के कुछ बेहतरीन उपाय", "सिफलिस",
-				"रजोनिवृत्ति को किस तरह से रोक सकते है", "माहवारी सम्बन्धी समस्याएं",
-				"बी- एच आई वी/एड्स", "मूत्र विकार" };
-		Class<?>[] screens = { VahC.class, VahE.class, VahF.class, VahJ.class, VahN.class,
-				VahO.class, VahS.class, VahU.class, VahV.class };
+		List<Object[]> topics = ArticleScreenTest.screens();
 		ListView list = activity.findViewById(R.id.list_view);
-		assertEquals(headings.length, list.getAdapter().getCount());
-		for (int i = 0; i < headings.length; i++) {
-			assertEquals(headings[i], list.getAdapter().getItem(i));
+		assertEquals(topics.size(), list.getAdapter().getCount());
+		for (int i = 0; i < topics.size(); i++) {
+			assertEquals(topics.get(i)[1], list.getAdapter().getItem(i));
 			list.performItemClick(null, i, i);
 			Intent opened = shadowOf(activity).getNextStartedActivity();
-			assertEquals(screens[i].getName(), opened.getComponent().getClassName());
+			assertEquals(((Class<?>) topics.get(i)[0]).getName(), opened.getComponent().getClassName());
 			assertNotNull(pm.resolveActivity(opened, 0));
 		}
 	}
