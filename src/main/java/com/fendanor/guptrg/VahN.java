@@ -15,8 +15,8 @@ public class VahN extends Activity {
 
 		private StartAppAd startAd;
 	
-		ArrayAdapter<String> nhap;
-		private ListView moli;
+		ArrayAdapter<String> adapter;
+		private ListView listView;
 		
 		@Override
 	    public void onCreate(Bundle savedInstanceState) {
@@ -36,13 +36,13 @@ public class VahN extends Activity {
 
 	        // list_view must exist in the jllo layout set above, or this returns null and
 	        // setAdapter throws.
-	        moli = (ListView) findViewById(R.id.list_view);
+	        listView = (ListView) findViewById(R.id.list_view);
 	        
 	        // Each row inflates item_list and puts the string into p_name. That view must be a
 	        // TextView inside item_list, or building the row throws.
-	        nhap = new ArrayAdapter<String>(this,R.layout.item_list,R.id.p_name,products);
+	        adapter = new ArrayAdapter<String>(this,R.layout.item_list,R.id.p_name,products);
 	       
-	        moli.setAdapter(nhap);
+	        listView.setAdapter(adapter);
 	    
 	    }
 	
