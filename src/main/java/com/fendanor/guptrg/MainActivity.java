@@ -28,7 +28,7 @@ public class MainActivity extends Activity {
 				"बवासीर में रक्तस्राव कम करने के उपचार", "गर्भवती होने के कुछ बेहतरीन उपाय", "सिफलिस",
 				"रजोनिवृत्ति को किस तरह से रोक सकते है", "माहवारी सम्बन्धी समस्याएं",
 				"बी- एच आई वी/एड्स", "मूत्र विकार" };
-		listView = (ListView) findViewById(R.id.list_view);
+		listView = findViewById(R.id.list_view);
 		adapter = new ArrayAdapter<String>(this, R.layout.item_list, R.id.p_name, titles);
 		listView.setAdapter(adapter);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {

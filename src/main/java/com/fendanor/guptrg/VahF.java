@@ -62,7 +62,7 @@ public class VahF extends Activity {
 
         // list_view must exist in the jllo layout, or findViewById returns null and setAdapter
         // fails.
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
 
         // R.id.p_name must be a TextView inside item_list, or ArrayAdapter throws when it binds
         // the row.

@@ -36,7 +36,7 @@ public class VahN extends Activity {
 
 	        // list_view must exist in the jllo layout set above, or this returns null and
 	        // setAdapter throws.
-	        listView = (ListView) findViewById(R.id.list_view);
+	        listView = findViewById(R.id.list_view);
 	        
 	        // Each row inflates item_list and puts the string into p_name. That view must be a
 	        // TextView inside item_list, or building the row throws.

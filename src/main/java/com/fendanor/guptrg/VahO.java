@@ -39,7 +39,7 @@ public class VahO extends Activity{
                 "\n" + "\n" + "शरीर का वजन सही बनाए रखना\u00a0" + "\n" + "\n" + "कुछ शोध बताते हैं कि कम वजन संभवतः समय से पहले रजोनिवृति होने का कारण बन रहा है। कम वजन होना हार्मोनल संतुलन को प्रभावित करता है, यह एस्ट्रोजन की संख्या को कम करता है, जोकि छिपे रहते है और समय से पहले रजोनिवृति का कारण बनते है।\u00a0" +
                 "\n" + "ये सभी आपकी रजोनिवृति की स्थिति में देरी ला सकते है लेकिन, याद रहे कि समय से पहले रजोनिवृति के कुछ कारणों को नियंत्रित नही किया जा सकता। इसलिए, रजोनिवृति को रोकने की बजाय इसे जीवने के एक हिस्से के रूप अपनाएं चूंकि एक औरत होने के नाते, जीवन के नए चरण मे प्रवेश करने के लिए तत्पर रहें।\u00a0"};
 
-        listView = (ListView) findViewById(R.id.list_view);
+        listView = findViewById(R.id.list_view);
         // Each string goes into the view with id p_name inside item_list, so that id must be a
         // TextView in that layout or ArrayAdapter fails when it builds the row.
         adapter =new ArrayAdapter<String> (this, R.layout.item_list, R.id.p_name, products);

@@ -142,7 +142,7 @@ public class VahS extends Activity {
 				"नहीं, चिन्ता की कोई जरूरत नहीं। समय के साथ पीरियड का स्वरूप बदलता है, एक चक्र से दूसरे चक्र में भी बदल जाता है।\u00A0",
 		};
 
-		listView = (ListView) findViewById(R.id.list_view);
+		listView = findViewById(R.id.list_view);
 
 		// ArrayAdapter writes each string into the view with id p_name inside item_list, so that
 		// id must name a TextView in that layout. If it names anything else, Android throws

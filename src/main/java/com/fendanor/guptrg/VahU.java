@@ -76,7 +76,7 @@ public class VahU extends Activity {
 
 		// This lookup only works after setContentView has inflated jllo. Moving it earlier returns
 		// null, and setAdapter would then throw.
-		listView = (ListView) findViewById(R.id.list_view);
+		listView = findViewById(R.id.list_view);
 
 		// The adapter finds the view with id p_name inside each item_list row and sets its text,
 		// so that view must be a TextView or ArrayAdapter throws when it builds the row. The array

@@ -72,8 +72,8 @@ public class VahV extends Activity {
         };
 
         // Must run after setContentView, or findViewById returns null and setAdapter throws.
-        // list_view must be a ListView in jllo, or the cast fails.
-        listView = (ListView) findViewById(R.id.list_view);
+        // list_view must be a ListView in jllo, or assigning it fails.
+        listView = findViewById(R.id.list_view);
         // Each element's toString goes into the p_name view of one item_list row. p_name must be a
         // TextView inside item_list.
         adapter = new ArrayAdapter<String>(
